@@ -36,8 +36,7 @@ public class WebServiceAdapter implements YxjkAdapterInterface {
 	public void BusinessMethod(TYxjkBusinessInformation entity) throws Exception {
 		try {
 			Service service = new Service();
-			Call call = null;
-			call = (Call) (Object) service.createCall();
+			Call call = (Call) service.createCall();
 			call.setTimeout(timeout);
 			QName qn = new QName("urn:YxjkWebservice", "TYxjkBusinessInformation");
 			// 映射类型
@@ -54,8 +53,7 @@ public class WebServiceAdapter implements YxjkAdapterInterface {
 	public Object JobMethod(TYxjkJobInformation entity) throws Exception {
 		try {
 			Service service = new Service();
-			Call call = null;
-			call = (Call) (Object) service.createCall();
+			Call call = (Call) service.createCall();
 			call.setTimeout(timeout);
 			QName qn = new QName("urn:YxjkWebservice", "TYxjkJobInformation");
 			// 映射类型
@@ -63,8 +61,7 @@ public class WebServiceAdapter implements YxjkAdapterInterface {
 					TYxjkJobInformation.class, qn));
 			call.setTargetEndpointAddress(new URL(targetUrl));
 			call.setOperationName(new QName("YxjkWebservice", jobMethod));
-			Object result = call.invoke(new Object[] { entity });
-			return result;
+			return call.invoke(new Object[] { entity });
 		} catch (Exception e) {
 			throw e;
 		}
@@ -73,8 +70,7 @@ public class WebServiceAdapter implements YxjkAdapterInterface {
 	public void LoginMethod(TYxjkLoginInformation entity) throws Exception {
 		try {
 			Service service = new Service();
-			Call call = null;
-			call = (Call) (Object) service.createCall();
+			Call call = (Call) service.createCall();
 			call.setTimeout(timeout);
 			QName qn = new QName("urn:YxjkWebservice", "TYxjkLoginInformation");
 			// 映射类型
